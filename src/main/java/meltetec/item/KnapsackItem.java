@@ -1,0 +1,10 @@
+package meltetec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KnapsackItem extends Item {
+	public KnapsackItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

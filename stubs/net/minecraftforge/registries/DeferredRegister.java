@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String key, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		var entry = new RegistryObject<T>();
+		entries.add(() -> entry.value = supplier.get());
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+}
